@@ -60,7 +60,7 @@ public final class ConstantTables {
      * forward references here. With {37, 30} the grid is {{0, 37}, {91, 61}}, since 128 - 37 = 91
      * and 91 - 30 = 61.
      */
-    static final short[][] shortGrid = {{0, (short) (pairValuesS[0])}, {(short) (128 - pairValuesS[0]), (short) (128 - pairValuesS[0] - pairValuesS[1])}};
+    static final short[][] shortGrid = {{0, pairValuesS[0]}, {(short) (128 - pairValuesS[0]), (short) (128 - pairValuesS[0] - pairValuesS[1])}};
 
     static final byte[] pairValuesV = {0, 5};
 
